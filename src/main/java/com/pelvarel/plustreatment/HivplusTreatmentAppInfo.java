@@ -13,26 +13,26 @@ public final class HivplusTreatmentAppInfo implements ITiAppInfo
 	 * either store sees the same value.
 	 */
 	public HivplusTreatmentAppInfo(TiApplication app) {
-		TiProperties appProperties = app.getSystemProperties();
-		TiProperties defaultAppProperties = app.getAppProperties();
+		TiProperties systemProperties = app.getSystemProperties();
+		TiProperties appProperties = app.getAppProperties();
 		
+		systemProperties.setBool("ti.android.largeHeap", true);
 		appProperties.setBool("ti.android.largeHeap", true);
-		defaultAppProperties.setBool("ti.android.largeHeap", true);
 		
+		systemProperties.setInt("ti.android.threadstacksize", 99999999);
 		appProperties.setInt("ti.android.threadstacksize", 99999999);
-		defaultAppProperties.setInt("ti.android.threadstacksize", 99999999);
 		
+		systemProperties.setString("ti.ui.defaultunit", "system");
 		appProperties.setString("ti.ui.defaultunit", "system");
-		defaultAppProperties.setString("ti.ui.defaultunit", "system");
 		
+		systemProperties.setBool("ti.android.fastdev", true);
 		appProperties.setBool("ti.android.fastdev", true);
-		defaultAppProperties.setBool("ti.android.fastdev", true);
 		
+		systemProperties.setString("ti.deploytype", "production");
 		appProperties.setString("ti.deploytype", "production");
-		defaultAppProperties.setString("ti.deploytype", "production");
 		
+		systemProperties.setInt("ti.android.httpclient.maxbuffersize", 99999999);
 		appProperties.setInt("ti.android.httpclient.maxbuffersize", 99999999);
-		defaultAppProperties.setInt("ti.android.httpclient.maxbuffersize", 99999999);
 		
 	}
 
